@@ -1,0 +1,6 @@
+package com.alviza.bazarehusn;
+
+import android.app.Activity;
+
+public class CategoryActivity extends Activity {
+}
